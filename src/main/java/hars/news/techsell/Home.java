@@ -1,0 +1,53 @@
+package hars.news.techsell;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+public class Home extends AppCompatActivity {
+
+    WebView webView;
+    ProgressBar pro;
+    Context context;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.home);
+        context=this;
+
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+
+
+        pro = (ProgressBar) findViewById(R.id.pro);
+        pro.setVisibility(View.VISIBLE);
+
+        webView = (WebView) findViewById(R.id.webview);
+        webView.setVisibility(View.VISIBLE);
+        webView.loadUrl("https://news-site.example/");
+        webView.getSettings().setJavaScriptEnabled(true);
+        // A plain WebViewClient keeps link clicks inside this WebView instead of handing them to
+        // an external browser.
+        webView.setWebViewClient(new WebViewClient());
+        pro.setVisibility(View.GONE);
+    }
+
+
+    /**
+     * Back always closes this screen; pages visited inside the WebView are not stepped back
+     * through.
+     */
+    @Override
+    public void onBackPressed() {
+        finish();
+    }
+
+}
