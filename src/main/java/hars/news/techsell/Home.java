@@ -34,10 +34,14 @@ public class Home extends AppCompatActivity {
         webView.setVisibility(View.VISIBLE);
         webView.loadUrl("https://news-site.example/");
         webView.getSettings().setJavaScriptEnabled(true);
-        // A plain WebViewClient keeps link clicks inside this WebView instead of handing them to
+        // A WebViewClient keeps link clicks inside this WebView instead of handing them to
         // an external browser.
-        webView.setWebViewClient(new WebViewClient());
-        pro.setVisibility(View.GONE);
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                pro.setVisibility(View.GONE);
+            }
+        });
     }
 
 

@@ -19,7 +19,9 @@ public class HomeTest {
         WebView web = home.findViewById(R.id.webview);
         assertEquals("https://news-site.example/", shadowOf(web).getLastLoadedUrl());
         assertTrue(web.getSettings().getJavaScriptEnabled());
-        assertNotNull(shadowOf(web).getWebViewClient());
+        assertTrue(home.pro.isShown());
+        shadowOf(web).getWebViewClient().onPageFinished(web, null);
+        assertFalse(home.pro.isShown());
         home.onBackPressed();
         assertTrue(home.isFinishing());
     }
