@@ -23,14 +23,14 @@ public class Home extends AppCompatActivity {
         setContentView(R.layout.home);
         context=this;
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
-        pro = (ProgressBar) findViewById(R.id.pro);
+        pro = findViewById(R.id.pro);
         pro.setVisibility(View.VISIBLE);
 
-        webView = (WebView) findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
         webView.setVisibility(View.VISIBLE);
         webView.loadUrl("https://news-site.example/");
         webView.getSettings().setJavaScriptEnabled(true);
